@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+	public Item m_41720_() { return count > 0 ? item : null; }
+	public int m_41613_() { return count; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public void m_41774_(int amount) { count -= amount; }
+}
