@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
 
-/** Ordered in pairs along Y, Z and X, negative first. */
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 	public Axis m_122434_() { return Axis.values()[(ordinal() / 2 + 1) % 3]; }

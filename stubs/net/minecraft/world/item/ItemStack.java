@@ -10,7 +10,7 @@ public class ItemStack {
 		this.item = item;
 		this.count = count;
 	}
-	public Item m_41720_() { return count > 0 ? item : null; }
+	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public void m_41774_(int amount) { count -= amount; }

@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("weakerplayerpatch")
 public class WeakerplayerpatchMod {
-	/** Server ticks ended so far, and each queued action by the tick it is due at. */
 	private static int tick;
 	private static final List<Map.Entry<Integer, Runnable>> workQueue = new CopyOnWriteArrayList<>();
 

@@ -24,7 +24,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import org.junit.Test;
 
-/** Does the host's part as Forge and a server would; main is the example. */
+/** Does the host's part, as Forge would; main is the example. */
 public class WeakerplayerpatchModTest {
 	static {
 		new WeakerplayerpatchMod();
@@ -97,9 +97,19 @@ public class WeakerplayerpatchModTest {
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertTrue(Math.abs(player.y - 64) <= 10 && level.m_46859_(player.m_20183_()));
 		ticks(4);
-		assertEquals(List.of(), commands);
+		assertTrue(commands.isEmpty());
 		ticks(1);
 		assertEquals(List.of("kill @e[type=minecraft:eye_of_ender] at Vec3[x=2.0, y=64.0, z=0.0]"), commands);
+	}
+
+	@Test
+	public void cake() {
+		level.m_7731_(centre, Blocks.f_50145_.m_49966_(), 3);
+		click(centre);
+		ticks(19);
+		assertFalse(level.m_46859_(centre));
+		ticks(1);
+		assertTrue(level.m_46859_(centre));
 	}
 
 	@Test
