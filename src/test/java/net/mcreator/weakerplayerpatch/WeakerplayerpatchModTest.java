@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.mcreator.weakerplayerpatch.init.WeakerplayerpatchModBlocks;
 import net.mcreator.weakerplayerpatch.procedures.ClickBlockProcedure;
@@ -82,7 +81,7 @@ public class WeakerplayerpatchModTest {
 		host.level.m_7731_(host.centre, WeakerplayerpatchModBlocks.END_PORTAL_KEY.get().m_49966_(), 3);
 		host.ticks(1);
 		System.out.println(String.join("\n", host.commands) + "\n" + host.level.sounds + "\n"
-				+ host.level.entities.stream().collect(Collectors.groupingBy(Object::getClass, Collectors.counting())));
+				+ host.level.entities.size() + " entities");
 	}
 
 	@Test

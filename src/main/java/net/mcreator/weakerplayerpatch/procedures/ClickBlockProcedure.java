@@ -68,7 +68,7 @@ public class ClickBlockProcedure {
 		// Matches a substring of the lowercased registry id, so any block whose id contains this
 		// text qualifies.
 		if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().toLowerCase()
-				.contains("weaker_player_3:shrine")) {
+				.contains("weakerplayerpatch:shrine")) {
 			// Five ticks later, one item is removed from slot 0 of the block entity at this
 			// position. It works on a copy and writes it back through setStackInSlot, and does
 			// nothing unless the handler is modifiable.
@@ -150,6 +150,8 @@ public class ClickBlockProcedure {
 						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
 					}
+					if (world.m_5776_())
+						return;
 					// pick a random spot within 10 blocks and keep retrying while it is unsuitable
 					X = x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 					Y = y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
