@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -34,7 +33,7 @@ public class EndPortalKeyOnTickUpdateProcedure {
 		// Checks four spots two blocks out along x and z. Each one whose "eye" is true adds 1, and
 		// then each of its four neighbours with "eye" true adds 1. Blocks without an "eye" boolean
 		// count as false.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int i = 0; i < 4; i++) {
 			slot = slot + 1;
 			if (slot == 1) {
 				X = 2;
@@ -52,13 +51,12 @@ public class EndPortalKeyOnTickUpdateProcedure {
 				X = 0;
 				Z = -2;
 			}
-			if ((world.m_8055_(new BlockPos(x + X, y, z + Z)).m_60734_().m_49965_().m_61081_(
-					"eye") instanceof BooleanProperty _getbp23 ? (boolean) (world
-							.m_8055_(new BlockPos(x + X, y, z + Z)).m_61143_(_getbp23))
-							: false) == (true)) {
+			if (world.m_8055_(new BlockPos(x + X, y, z + Z)).m_60734_().m_49965_()
+					.m_61081_("eye") instanceof BooleanProperty _sideEye
+					&& world.m_8055_(new BlockPos(x + X, y, z + Z)).m_61143_(_sideEye)) {
 				baseIndex = baseIndex + 1;
 				index = 0;
-				for (int index1 = 0; index1 < (int) (4); index1++) {
+				for (int j = 0; j < 4; j++) {
 					index = index + 1;
 					if (index == 1) {
 						X2 = 1;
@@ -76,11 +74,9 @@ public class EndPortalKeyOnTickUpdateProcedure {
 						X2 = 0;
 						Z2 = -1;
 					}
-					if ((world.m_8055_(new BlockPos(X2 + x + X, y, Z2 + z + Z)).m_60734_()
-							.m_49965_().m_61081_("eye") instanceof BooleanProperty _getbp30
-									? (boolean) (world.m_8055_(new BlockPos(X2 + x + X, y, Z2 + z + Z))
-											.m_61143_(_getbp30))
-									: false) == (true)) {
+					if (world.m_8055_(new BlockPos(X2 + x + X, y, Z2 + z + Z)).m_60734_().m_49965_()
+							.m_61081_("eye") instanceof BooleanProperty _neighbourEye
+							&& world.m_8055_(new BlockPos(X2 + x + X, y, Z2 + z + Z)).m_61143_(_neighbourEye)) {
 						baseIndex = baseIndex + 1;
 					}
 				}
@@ -90,7 +86,7 @@ public class EndPortalKeyOnTickUpdateProcedure {
 		// gives 4 × (1 + 2) = 12.
 		if (baseIndex == 12) {
 			// Spawns 200 bolts at this same position, only on a server level.
-			for (int index2 = 0; index2 < (int) (200); index2++) {
+			for (int i = 0; i < 200; i++) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -103,11 +99,11 @@ public class EndPortalKeyOnTickUpdateProcedure {
 				// locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -121,7 +117,7 @@ public class EndPortalKeyOnTickUpdateProcedure {
 								("fill ~-1 ~ ~-1 ~1 ~ ~1 minecraft:end_portal"));
 			}
 			// Ten Vexes appear 10 blocks above, each finalized as MOB_SUMMONED before being added.
-			for (int index3 = 0; index3 < (int) (10); index3++) {
+			for (int i = 0; i < 10; i++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Vex(EntityType.f_20491_, _level);
 					entityToSpawn.m_7678_(x, y + 10, z, 0, 0);
