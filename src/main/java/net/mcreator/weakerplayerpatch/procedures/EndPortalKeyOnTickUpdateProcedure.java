@@ -26,7 +26,7 @@ public class EndPortalKeyOnTickUpdateProcedure {
 		double X = 0;
 		double Z = 0;
 		double slot = 0;
-		double baseIndex = 0;
+		double eyeCount = 0;
 		double index = 0;
 		double X2 = 0;
 		double Z2 = 0;
@@ -54,7 +54,7 @@ public class EndPortalKeyOnTickUpdateProcedure {
 			if (world.m_8055_(new BlockPos(x + X, y, z + Z)).m_60734_().m_49965_()
 					.m_61081_("eye") instanceof BooleanProperty _sideEye
 					&& world.m_8055_(new BlockPos(x + X, y, z + Z)).m_61143_(_sideEye)) {
-				baseIndex = baseIndex + 1;
+				eyeCount = eyeCount + 1;
 				index = 0;
 				for (int j = 0; j < 4; j++) {
 					index = index + 1;
@@ -77,14 +77,14 @@ public class EndPortalKeyOnTickUpdateProcedure {
 					if (world.m_8055_(new BlockPos(X2 + x + X, y, Z2 + z + Z)).m_60734_().m_49965_()
 							.m_61081_("eye") instanceof BooleanProperty _neighbourEye
 							&& world.m_8055_(new BlockPos(X2 + x + X, y, Z2 + z + Z)).m_61143_(_neighbourEye)) {
-						baseIndex = baseIndex + 1;
+						eyeCount = eyeCount + 1;
 					}
 				}
 			}
 		}
 		// Example: a frame with eyes at the centre and both side blocks of each of the four sides
 		// gives 4 × (1 + 2) = 12.
-		if (baseIndex == 12) {
+		if (eyeCount == 12) {
 			// Spawns 200 bolts at this same position, only on a server level.
 			for (int i = 0; i < 200; i++) {
 				if (world instanceof ServerLevel _level) {
