@@ -93,7 +93,7 @@ public class ClickBlockProcedure {
 			WeakerplayerpatchMod.queueServerWork(20,
 					() -> world.m_7731_(new BlockPos(x, y, z), (Blocks.f_50016_.m_49966_()), 3));
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == (Items.f_42545_)) {
 			if ((blockstate.m_60734_()) == (Blocks.f_50258_)) {
 				// Reads the facing, else the axis as its positive direction, else NORTH. It must
@@ -102,11 +102,11 @@ public class ClickBlockProcedure {
 					BlockState _bs = blockstate;
 					Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (property instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (property instanceof EnumProperty<?> _ap
 							&& _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
-						return Direction.m_122387_((Direction.Axis) _bs.m_61143_((EnumProperty<?>) _ap),
+						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap),
 								Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				})).get();
@@ -120,7 +120,7 @@ public class ClickBlockProcedure {
 				// block rejects is dropped by the empty catch, keeping the new block's own value.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : oldBlock.m_61148_().entrySet()) {
 					Property<?> _property = newBlock.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					Property _pval = (Property) (_property);
+					Property _pval = _property;
 					if (_pval != null && newBlock.m_61143_(_pval) != null) {
 						try {
 							newBlock = newBlock.m_61124_(_pval, (Comparable) entry.getValue());
