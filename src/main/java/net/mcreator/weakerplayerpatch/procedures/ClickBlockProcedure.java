@@ -131,16 +131,15 @@ public class ClickBlockProcedure {
 				world.m_7731_(_bp, newBlock, 3);
 				// Reapplies the direction saved earlier, because the rebuilt state started from
 				// defaults. It sets facing only if that value is allowed, else falls back to axis.
-				final Direction _dir = direction;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _dir), 3);
+				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, direction), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-					if (_property instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ap, _dir.m_122434_()), 3);
+					if (_property instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(direction.m_122434_()))
+						world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ap, direction.m_122434_()), 3);
 				}
 
 				if (new ItemStack(Items.f_42545_).m_41613_() == 1) {
@@ -168,12 +167,11 @@ public class ClickBlockProcedure {
 					// Clears the target and the block above it so a two-block-tall entity fits.
 					world.m_7731_(new BlockPos(X, Y + 1, Z), (Blocks.f_50016_.m_49966_()), 3);
 					world.m_7731_(new BlockPos(X, Y, Z), (Blocks.f_50016_.m_49966_()), 3);
-					Entity _ent = entity;
-					_ent.m_6021_(X, Y, Z);
+					entity.m_6021_(X, Y, Z);
 					// Server players also get the position through their connection so the client
 					// ends up at the same spot.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(X, Y, Z, _ent.m_146908_(), _ent.m_146909_());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(X, Y, Z, entity.m_146908_(), entity.m_146909_());
 					// Five ticks later, a permission-4 command removes every eye_of_ender entity
 					// in the level. This happens only on a server level.
 					WeakerplayerpatchMod.queueServerWork(5, () -> {
