@@ -46,7 +46,8 @@ public class WeakerplayerpatchModTest {
 			for (BlockPos pos : List.copyOf(level.ticks.keySet()))
 				if (level.ticks.merge(pos, -1, Integer::sum) == 0) {
 					level.ticks.remove(pos);
-					level.m_8055_(pos).m_60734_().m_213897_(level.m_8055_(pos), level, pos, null);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_213897_(state, level, pos, null);
 				}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
